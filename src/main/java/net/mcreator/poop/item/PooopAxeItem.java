@@ -1,0 +1,46 @@
+package net.mcreator.poop.item;
+
+import net.mcreator.poop.init.PoopModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe whose tier values are repeated by hand in the hoe, pickaxe, shovel and sword, so a balance
+ * change has to be made in all five files.
+ */
+public class PooopAxeItem extends AxeItem {
+
+	public PooopAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(
+						new ItemStack(PoopModItems.POOOP));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("pooop_axe");
+	}
+}
