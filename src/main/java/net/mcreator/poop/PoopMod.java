@@ -1,0 +1,13 @@
+package net.mcreator.poop;
+
+import net.mcreator.poop.init.PoopModTabs;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("poop")
+public class PoopMod {
+	public static final String MODID = "poop";
+
+	public PoopMod() {
+		PoopModTabs.load();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+/** No pathfinder here: a move goes straight to the mob's move control, and is done when there is none. */
+public class PathNavigation {
+	protected final Mob f_26494_;
+	private boolean moving;
+	public PathNavigation(Mob mob, Level level) { this.f_26494_ = mob; }
+	public boolean m_26519_(double x, double y, double z, double speedModifier) {
+		f_26494_.m_21566_().m_6849_(x, y, z, speedModifier);
+		return moving = true;
+	}
+	public boolean m_26571_() { return !moving; }
+}

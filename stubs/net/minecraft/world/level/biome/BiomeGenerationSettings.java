@@ -1,0 +1,32 @@
+// Stand-in.
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+
+public class BiomeGenerationSettings {
+	private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
+	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() { return surfaceBuilder; }
+	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() { return features; }
+	public static class Builder {
+		private final BiomeGenerationSettings settings;
+		public Builder() {
+			this(new BiomeGenerationSettings());
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				settings.features.add(new ArrayList<>());
+		}
+		public Builder(BiomeGenerationSettings settings) { this.settings = settings; }
+		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) { settings.surfaceBuilder = () -> surfaceBuilder; return this; }
+		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
+			getFeatures(step).add(() -> feature);
+			return this;
+		}
+		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) { return settings.features.get(step.ordinal()); }
+		public BiomeGenerationSettings m_47831_() { return settings; }
+	}
+}

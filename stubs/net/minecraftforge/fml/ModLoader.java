@@ -1,0 +1,90 @@
+// Stand-in: Forge's part of loading the mod, and the program's start.
+package net.minecraftforge.fml;
+
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.Stream;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
+
+/** Loads the mod beside META-INF/mods.toml as Forge does. */
+public class ModLoader {
+	public static String activeNamespace = "minecraft";
+	public static final EventBus MOD_BUS = new EventBus(), FORGE_BUS = new EventBus();
+	public static MinecraftServer server;
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES,
+				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES))
+			System.out.println(registry.getValues().stream().map(entry -> ((ForgeRegistryEntry<?>) entry).getRegistryName()).toList());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			System.out.println(biome.getRegistryName() + ":");
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				biome.m_47536_().m_47818_().get(step.ordinal()).forEach(feature -> System.out.println("  " + step + ": " + feature.get().f_65377_.getRegistryName()));
+			biome.m_47518_().spawners.forEach((category, spawns) -> spawns.forEach(spawn -> System.out.println("  " + category + ": "
+					+ spawn.f_48404_.getRegistryName() + ", weight " + spawn.m_142631_().m_146281_() + ", " + spawn.f_48405_ + " to " + spawn.f_48406_)));
+		}
+	}
+	public static synchronized void load() throws Exception {
+		if (server != null)
+			return;
+		for (String name : List.of("plains", "swamp", "bamboo_jungle", "lush_caves"))
+			ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47592_().setRegistryName(name));
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
+				if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
+					classes.add(Class.forName(name, false, loader));
+			}
+		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+		activeNamespace = modClass.getAnnotation(Mod.class).value();
+		modClass.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && c.getName().startsWith(modClass.getPackageName()))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(c);
+		}
+		MOD_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+		MOD_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		MOD_BUS.post(new RegistryEvent.Register<>(Fluid.class, ForgeRegistries.FLUIDS));
+		MOD_BUS.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+		MOD_BUS.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
+		MOD_BUS.post(new RegistryEvent.Register<>(Feature.class, ForgeRegistries.FEATURES));
+		MOD_BUS.post(new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		MOD_BUS.post(new FMLCommonSetupEvent());
+		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		// A level for each dimension the mod's data declares
+		List<ResourceKey<Level>> dimensions = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			files.filter(f -> f.getParent().endsWith("dimension")).forEach(f -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_,
+					new ResourceLocation(f.getParent().getParent().getFileName().toString(), f.getFileName().toString().replace(".json", "")))));
+		}
+		server = new MinecraftServer(dimensions);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			FORGE_BUS.post(new BiomeLoadingEvent(biome));
+	}
+}
