@@ -4,7 +4,6 @@ package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.Registry;
 
-
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	private final ResourceLocation location;

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-
 public class MinecraftServer {
 	public final StructureManager structureManager = new StructureManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();
 	public void register(Class<?> subscriber) {
@@ -23,7 +22,7 @@ public class EventBus {
 			if (rawType(type) != event.getClass())
 				continue;
 			if (event instanceof RegistryEvent.Register<?> register && type instanceof ParameterizedType parameterized
-					&& rawType(parameterized.getActualTypeArguments()[0]) != register.type)
+					&& rawType(parameterized.getActualTypeArguments()[0]) != register.getRegistry().type)
 				continue;
 			try {
 				method.invoke(null, event);

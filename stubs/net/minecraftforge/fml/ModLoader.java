@@ -7,15 +7,9 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -32,15 +26,14 @@ public class ModLoader {
 	public static MinecraftServer server;
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES))
-			System.out.println(registry.getValues().stream().map(entry -> ((ForgeRegistryEntry<?>) entry).getRegistryName()).toList());
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry.type.getSimpleName() + ": " + registry.getValues().stream().map(entry -> ((ForgeRegistryEntry<?>) entry).getRegistryName()).toList());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			System.out.println(biome.getRegistryName() + ":");
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 				biome.m_47536_().m_47818_().get(step.ordinal()).forEach(feature -> System.out.println("  " + step + ": " + feature.get().f_65377_.getRegistryName()));
 			biome.m_47518_().spawners.forEach((category, spawns) -> spawns.forEach(spawn -> System.out.println("  " + category + ": "
-					+ spawn.f_48404_.getRegistryName() + ", weight " + spawn.m_142631_().m_146281_() + ", " + spawn.f_48405_ + " to " + spawn.f_48406_)));
+					+ spawn.f_48404_().getRegistryName() + ", weight " + spawn.m_142631_().m_146281_() + ", " + spawn.f_48405_() + " to " + spawn.f_48406_())));
 		}
 	}
 	public static synchronized void load() throws Exception {
@@ -66,13 +59,8 @@ public class ModLoader {
 			if (subscriber != null && c.getName().startsWith(modClass.getPackageName()))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(c);
 		}
-		MOD_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		MOD_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		MOD_BUS.post(new RegistryEvent.Register<>(Fluid.class, ForgeRegistries.FLUIDS));
-		MOD_BUS.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
-		MOD_BUS.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
-		MOD_BUS.post(new RegistryEvent.Register<>(Feature.class, ForgeRegistries.FEATURES));
-		MOD_BUS.post(new RegistryEvent.Register<>(Biome.class, ForgeRegistries.BIOMES));
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			MOD_BUS.post(new RegistryEvent.Register<>(registry));
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());

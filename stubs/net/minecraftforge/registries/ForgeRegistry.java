@@ -5,7 +5,9 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
+	public final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public ForgeRegistry(Class<?> type) { this.type = type; }
 	public void register(V value) {
 		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		if (name == null || entries.putIfAbsent(name, value) != null)

@@ -6,19 +6,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.category = builder.category;
-		this.customClientFactory = builder.customClientFactory;
-	}
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) { return customClientFactory.apply(packet, level); }
+	private final Builder<T> builder;
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+	public MobCategory m_20674_() { return builder.category; }
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) { return builder.customClientFactory.apply(packet, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;

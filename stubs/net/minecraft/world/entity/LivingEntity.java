@@ -1,28 +1,25 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.*;
+import java.util.Map;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
-
 public class LivingEntity extends Entity {
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private final Map<Attribute, Double> attributes;
 	private float health;
 	private float speed;
 	public float f_20883_, f_20885_, f_20900_, f_20901_, f_20902_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
-		if (supplier != null)
-			supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
-		AttributeInstance maxHealth = m_21051_(Attributes.f_22276_);
-		health = maxHealth == null ? 20 : (float) maxHealth.m_22135_();
+		attributes = supplier == null ? Map.of() : supplier.values();
+		health = attributes.getOrDefault(Attributes.f_22276_, 20.0).floatValue();
 	}
-	public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.containsKey(attribute) ? new AttributeInstance(attributes.get(attribute)) : null; }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
-
 public class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_;

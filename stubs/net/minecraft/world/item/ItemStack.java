@@ -5,7 +5,6 @@ import java.util.function.Consumer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
-
 public class ItemStack {
 	private final Item item;
 	private int count;

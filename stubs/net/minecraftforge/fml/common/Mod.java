@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

@@ -9,7 +9,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }

@@ -22,10 +22,7 @@ public class PoopdimensionPortalBlock extends Block {
 		setRegistryName("poopdimension_portal");
 	}
 
-	/**
-	 * Fills the inside of an empty condensed poop frame around the position with portal blocks, trying the X axis first, then
-	 * the Z axis; without such a frame nothing changes.
-	 */
+	// Fills an empty frame of condensed poop around the position with portal blocks, along X, else along Z
 	public static void portalSpawn(Level world, BlockPos pos) {
 		if (!fillFrame(world, pos, true))
 			fillFrame(world, pos, false);
@@ -45,7 +42,6 @@ public class PoopdimensionPortalBlock extends Block {
 			height++;
 		if (width < 2 || width > 21 || height < 3 || height > 21)
 			return false;
-		// The inside must be empty and the frame around it, corners included, all condensed poop
 		for (int w = -1; w <= width; w++) {
 			for (int h = -1; h <= height; h++) {
 				BlockState state = world.m_8055_(offset(corner, xAxis, w, h));

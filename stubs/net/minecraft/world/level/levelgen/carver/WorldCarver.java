@@ -6,7 +6,6 @@ import com.google.common.collect.ImmutableSet;
 import net.minecraft.world.level.block.*;
 
 
-
 public class WorldCarver {
 	public static final WorldCarver f_64974_ = new WorldCarver(), f_64976_ = new WorldCarver();
 	public Set<Block> f_64983_ = ImmutableSet.of(Blocks.f_50069_);

@@ -13,6 +13,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos origin = context.m_159777_();
 		OreConfiguration config = context.m_159778_();
-		return config.target.m_7715_(level.m_8055_(origin), context.m_159776_()) && level.m_7731_(origin, config.state, 2);
+		return config.target().m_7715_(level.m_8055_(origin), context.m_159776_()) && level.m_7731_(origin, config.state(), 2);
 	}
 }
