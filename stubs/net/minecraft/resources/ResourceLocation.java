@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.resources;
-
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
@@ -8,5 +7,6 @@ public class ResourceLocation {
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }
+	public String m_135815_() { return path; }
 	public String toString() { return namespace + ":" + path; }
 }

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
-
 public class MinecraftServer {
 	public final StructureManager structureManager = new StructureManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();

@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraftforge.common;
-
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
-
 public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> DUNGEON_MOBS = new HashMap<>();
 	public static float addDungeonMob(EntityType<?> type, int rarity) { return DUNGEON_MOBS.merge(type, rarity, Integer::sum); }
-	public static int removeDungeonMob(EntityType<?> type) { Integer rarity = DUNGEON_MOBS.remove(type); return rarity == null ? 0 : rarity; }
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistry;
-
 public class RegistryEvent extends Event {
 	public static class Register<T> extends RegistryEvent {
 		private final ForgeRegistry<T> registry;

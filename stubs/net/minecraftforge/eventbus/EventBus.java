@@ -1,16 +1,14 @@
 // Stand-in.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
 				listeners.add(method);
 			}
@@ -26,9 +24,9 @@ public class EventBus {
 				continue;
 			try {
 				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) { throw new RuntimeException(e); }
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
 		}
 	}
 	private static Type rawType(Type type) { return type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type; }

@@ -1,6 +1,5 @@
 // Stand-in: Forge's part of loading the mod, and the program's start.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -18,8 +17,6 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
-
-/** Loads the mod beside META-INF/mods.toml as Forge does. */
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	public static final EventBus MOD_BUS = new EventBus(), FORGE_BUS = new EventBus();
@@ -33,10 +30,10 @@ public class ModLoader {
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 				biome.m_47536_().m_47818_().get(step.ordinal()).forEach(feature -> System.out.println("  " + step + ": " + feature.get().f_65377_.getRegistryName()));
 			biome.m_47518_().spawners.forEach((category, spawns) -> spawns.forEach(spawn -> System.out.println("  " + category + ": "
-					+ spawn.f_48404_().getRegistryName() + ", weight " + spawn.m_142631_().m_146281_() + ", " + spawn.f_48405_() + " to " + spawn.f_48406_())));
+					+ spawn.f_48404_().getRegistryName() + " " + spawn.weight() + " " + spawn.f_48405_() + "-" + spawn.f_48406_())));
 		}
 	}
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (server != null)
 			return;
 		for (String name : List.of("plains", "swamp", "bamboo_jungle", "lush_caves"))
@@ -47,8 +44,7 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
-				if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
-					classes.add(Class.forName(name, false, loader));
+				classes.add(Class.forName(name, false, loader));
 			}
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-
+import net.minecraft.client.model.geom.ModelLayerLocation;
 public class SlimeModel<T> {
-	public SlimeModel(ModelPart root) { }
+	public SlimeModel(ModelLayerLocation root) { }
 }

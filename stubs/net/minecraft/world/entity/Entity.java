@@ -1,15 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
-
 public class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
@@ -19,7 +16,7 @@ public class Entity {
 	protected boolean f_19798_;
 	private int portalCooldown;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
-	public MinecraftServer m_20194_() { return f_19853_.m_142572_(); }
+	public EntityType<?> m_6095_() { return type; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public class DiggerItem extends TieredItem {
 	private final float attackDamageBaseline;
-	public final float attackSpeed;
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 	public float m_41008_() { return attackDamageBaseline; }
 }

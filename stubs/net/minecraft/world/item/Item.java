@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;

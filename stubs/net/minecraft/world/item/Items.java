@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-
-public class Items { public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16)).setRegistryName("minecraft:bucket"); }
+public class Items { public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16)); }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.sounds.SoundEvent;
-
 public class RecordItem extends Item {
 	private final SoundEvent sound;
 	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) { super(properties); this.sound = sound; }

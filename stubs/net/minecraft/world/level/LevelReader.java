@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.Heightmap;
-
 public interface LevelReader extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 	boolean m_45784_(Entity entity);

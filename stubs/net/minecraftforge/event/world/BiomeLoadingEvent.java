@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event.world;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.*;
 import net.minecraftforge.eventbus.api.Event;
-
 public class BiomeLoadingEvent extends Event {
 	private final Biome biome;
 	public BiomeLoadingEvent(Biome biome) { this.biome = biome; }

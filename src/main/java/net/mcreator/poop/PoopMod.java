@@ -5,8 +5,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod("poop")
 public class PoopMod {
-	public static final String MODID = "poop";
-
 	public PoopMod() {
 		PoopModTabs.load();
 	}

@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
-
 import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 public class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	/** No light engine here: every position is dark enough. */
-	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) { return true; }
+	public static boolean m_33008_(ServerLevel level, BlockPos pos, Random random) { return true; }
 }

@@ -1,12 +1,10 @@
 // Stand-in: made from the clicked position and face in place of a hit result.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public record UseOnContext(Player m_43723_, InteractionHand m_43724_, ItemStack m_43722_, BlockPos m_8083_, Direction m_43719_) {
 	public Level m_43725_() { return m_43723_.f_19853_; }
 }

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
-
 public class BiomeGenerationSettings {
 	private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();

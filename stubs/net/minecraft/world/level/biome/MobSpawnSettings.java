@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
-import net.minecraft.util.random.Weight;
 import net.minecraft.world.entity.*;
-
 public class MobSpawnSettings {
 	public final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 	public List<SpawnerData> m_151798_(MobCategory category) { return spawners.computeIfAbsent(category, c -> new ArrayList<>()); }
@@ -15,7 +12,6 @@ public class MobSpawnSettings {
 		public List<SpawnerData> getSpawner(MobCategory category) { return settings.m_151798_(category); }
 		public MobSpawnSettings m_48381_() { return settings; }
 	}
-	public record SpawnerData(EntityType<?> f_48404_, Weight m_142631_, int f_48405_, int f_48406_) {
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) { this(type, new Weight(weight), minCount, maxCount); }
+	public record SpawnerData(EntityType<?> f_48404_, int weight, int f_48405_, int f_48406_) {
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract Item m_6859_();
 	public abstract boolean m_7444_(FluidState state);

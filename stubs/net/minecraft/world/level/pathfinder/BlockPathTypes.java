@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.pathfinder;
-
 public enum BlockPathTypes {
-	OPEN, WALKABLE, WATER
+	WATER
 }

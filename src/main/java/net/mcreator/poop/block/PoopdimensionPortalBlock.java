@@ -18,7 +18,7 @@ public class PoopdimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("poop:poopdimension"));
 
 	public PoopdimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60977_().m_60913_(-1f, 0f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1f, 0f));
 		setRegistryName("poopdimension_portal");
 	}
 

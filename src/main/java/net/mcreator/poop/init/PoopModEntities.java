@@ -18,11 +18,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class PoopModEntities {
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	public static final EntityType<PoopentityEntity> POOPENTITY = register("poopentity",
-			EntityType.Builder.<PoopentityEntity>m_20704_(PoopentityEntity::new, MobCategory.MONSTER).setCustomClientFactory(PoopentityEntity::new)
-					.m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<PoopentityEntity>m_20704_(PoopentityEntity::new, MobCategory.MONSTER).setCustomClientFactory(PoopentityEntity::new));
 	public static final EntityType<CondensedpoopentityEntity> CONDENSEDPOOPENTITY = register("condensedpoopentity",
 			EntityType.Builder.<CondensedpoopentityEntity>m_20704_(CondensedpoopentityEntity::new, MobCategory.MONSTER)
-					.setCustomClientFactory(CondensedpoopentityEntity::new).m_20699_(0.6f, 1.8f));
+					.setCustomClientFactory(CondensedpoopentityEntity::new));
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);

@@ -1,7 +1,5 @@
 package net.mcreator.poop.init;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.poop.world.features.PoopstructureportalFeature;
@@ -20,35 +18,27 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PoopModFeatures {
-	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
-	static {
-		REGISTRY.put(PooopOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, PooopOreFeature.GENERATE_BIOMES,
-				PooopOreFeature.CONFIGURED_FEATURE));
-		REGISTRY.put(PoopfluidFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.LAKES, PoopfluidFeature.GENERATE_BIOMES,
-				PoopfluidFeature.CONFIGURED_FEATURE));
-		REGISTRY.put(PoopstructureportalFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES,
-				PoopstructureportalFeature.GENERATE_BIOMES, PoopstructureportalFeature.CONFIGURED_FEATURE));
-	}
-
 	@SubscribeEvent
-	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
-		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(),
-				registration.configuredFeature()));
+	public static void registerFeatures(RegistryEvent.Register<Feature<?>> event) {
+		event.getRegistry().registerAll(PooopOreFeature.FEATURE, PoopfluidFeature.FEATURE, PoopstructureportalFeature.FEATURE);
+		Registry.m_122965_(BuiltinRegistries.f_123861_, PooopOreFeature.FEATURE.getRegistryName(), PooopOreFeature.CONFIGURED_FEATURE);
+		Registry.m_122965_(BuiltinRegistries.f_123861_, PoopfluidFeature.FEATURE.getRegistryName(), PoopfluidFeature.CONFIGURED_FEATURE);
+		Registry.m_122965_(BuiltinRegistries.f_123861_, PoopstructureportalFeature.FEATURE.getRegistryName(), PoopstructureportalFeature.CONFIGURED_FEATURE);
 	}
 
 	@Mod.EventBusSubscriber
-	private static class FeatureRegisterHandler {
+	public static class FeatureRegisterHandler {
 		@SubscribeEvent
-		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
-			for (FeatureRegistration registration : REGISTRY.values()) {
-				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
-			}
+		public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+			add(event, GenerationStep.Decoration.UNDERGROUND_ORES, PooopOreFeature.GENERATE_BIOMES, PooopOreFeature.CONFIGURED_FEATURE);
+			add(event, GenerationStep.Decoration.LAKES, PoopfluidFeature.GENERATE_BIOMES, PoopfluidFeature.CONFIGURED_FEATURE);
+			add(event, GenerationStep.Decoration.SURFACE_STRUCTURES, PoopstructureportalFeature.GENERATE_BIOMES, PoopstructureportalFeature.CONFIGURED_FEATURE);
 		}
-	}
 
-	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes,
-			ConfiguredFeature<?, ?> configuredFeature) {
+		// A null biome set means every biome
+		private static void add(BiomeLoadingEvent event, GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> feature) {
+			if (biomes == null || biomes.contains(event.getName()))
+				event.getGeneration().getFeatures(stage).add(() -> feature);
+		}
 	}
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public record AttributeInstance(double m_22135_) { }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("max_health"), f_22278_ = new Attribute("knockback_resistance"),
 			f_22279_ = new Attribute("movement_speed"), f_22281_ = new Attribute("attack_damage"), f_22282_ = new Attribute("attack_knockback"),

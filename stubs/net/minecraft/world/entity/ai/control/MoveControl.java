@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.control;
-
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Mob;
-
 public class MoveControl {
 	protected final Mob f_24974_;
 	protected double f_24975_, f_24976_, f_24977_, f_24978_;
@@ -19,6 +17,6 @@ public class MoveControl {
 	public void m_8126_() { }
 	protected float m_24991_(float from, float to, float maxStep) { return from + Mth.m_14036_(Mth.m_14177_(to - from), -maxStep, maxStep); }
 	public enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.navigation;
-
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
-
-/** No pathfinder here: a move goes straight to the mob's move control, and is done when there is none. */
 public class PathNavigation {
 	protected final Mob f_26494_;
 	private boolean moving;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.carver;
-
 import java.util.Set;
 import com.google.common.collect.ImmutableSet;
 import net.minecraft.world.level.block.*;

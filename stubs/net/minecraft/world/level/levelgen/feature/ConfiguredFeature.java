@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-
-/** Placement decorators are not modelled: each returns this feature unchanged. */
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	public final Feature<FC> f_65377_;
 	public final FC f_65378_;

@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }

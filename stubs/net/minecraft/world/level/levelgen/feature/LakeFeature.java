@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
-
-/** Puts the configured state at the origin. */
 public class LakeFeature extends Feature<BlockStateConfiguration> {
 	public LakeFeature(Codec<BlockStateConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {

@@ -7,7 +7,6 @@ import net.mcreator.poop.world.features.treedecorators.PoopbiomeTrunkDecorator;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -35,7 +34,6 @@ public class PoopbiomeBiome {
 				new SimpleStateProvider(PoopModBlocks.POOP.m_49966_()), new SimpleStateProvider(PoopModBlocks.POOP.m_49966_()),
 				new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 				.m_68249_(List.of(trunkDecorator)).m_68251_()));
-		return new Biome.BiomeBuilder().m_47605_(new MobSpawnSettings.Builder().m_48381_())
-				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		return new Biome.BiomeBuilder().m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import java.util.List;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-
 public class TreeConfiguration implements FeatureConfiguration {
 	public final List<TreeDecorator> f_68187_;
 	private TreeConfiguration(List<TreeDecorator> decorators) { this.f_68187_ = decorators; }

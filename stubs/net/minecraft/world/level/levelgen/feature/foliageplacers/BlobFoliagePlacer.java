@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
 import net.minecraft.util.valueproviders.ConstantInt;
-
 public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) { }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-
 import net.minecraft.world.level.block.state.BlockState;
-
 public record SimpleStateProvider(BlockState state) { }

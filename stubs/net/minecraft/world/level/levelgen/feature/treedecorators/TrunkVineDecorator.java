@@ -1,13 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-import java.util.*;
-import java.util.function.BiConsumer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class TrunkVineDecorator extends TreeDecorator {
-	protected TreeDecoratorType<?> m_6663_() { return null; }
-	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) { }
+public abstract class TrunkVineDecorator extends TreeDecorator {
 }
