@@ -61,7 +61,6 @@ public class ModLoader {
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-		// A level for each dimension the mod's data declares
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			files.filter(f -> f.getParent().endsWith("dimension")).forEach(f -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_,

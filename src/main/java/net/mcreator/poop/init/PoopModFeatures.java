@@ -35,7 +35,6 @@ public class PoopModFeatures {
 			add(event, GenerationStep.Decoration.SURFACE_STRUCTURES, PoopstructureportalFeature.GENERATE_BIOMES, PoopstructureportalFeature.CONFIGURED_FEATURE);
 		}
 
-		// A null biome set means every biome
 		private static void add(BiomeLoadingEvent event, GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> feature) {
 			if (biomes == null || biomes.contains(event.getName()))
 				event.getGeneration().getFeatures(stage).add(() -> feature);

@@ -37,17 +37,17 @@ public class PoopModItems {
 	public static final Item POOPDISC = register(new PoopdiscItem());
 	public static final Item POOPFLUID_BUCKET = register(new PoopfluidItem());
 	public static final Item POOPDIMENSION = register(new PoopdimensionItem());
-	public static final Item POOP = register(PoopModBlocks.POOP, CreativeModeTab.f_40749_);
-	public static final Item POOOP_ORE = register(PoopModBlocks.POOOP_ORE, CreativeModeTab.f_40749_);
-	public static final Item CONDENSEDPOOP = register(PoopModBlocks.CONDENSEDPOOP, CreativeModeTab.f_40749_);
+	public static final Item POOP = register(PoopModBlocks.POOP);
+	public static final Item POOOP_ORE = register(PoopModBlocks.POOOP_ORE);
+	public static final Item CONDENSEDPOOP = register(PoopModBlocks.CONDENSEDPOOP);
 
 	private static Item register(Item item) {
 		REGISTRY.add(item);
 		return item;
 	}
 
-	private static Item register(Block block, CreativeModeTab tab) {
-		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+	private static Item register(Block block) {
+		return register(new BlockItem(block, new Item.Properties().m_41491_(CreativeModeTab.f_40749_)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent

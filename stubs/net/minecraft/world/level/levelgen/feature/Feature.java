@@ -8,6 +8,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
+		{ setRegistryName("minecraft:tree"); }
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
 	};
 	public Feature(Codec<FC> codec) { }

@@ -24,7 +24,7 @@ public class PoopbiomeBiome {
 		return createBiome(PoopModBlocks.POOP, PoopModBlocks.CONDENSEDPOOP, PoopbiomeTrunkDecorator.INSTANCE);
 	}
 
-	// Surface of the top and under blocks, and trees that carry the trunk decorator; shared with the condensed poop biome
+	// Shared with the condensed poop biome
 	static Biome createBiome(Block top, Block under, TreeDecorator trunkDecorator) {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 				.m_47851_(SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(top.m_49966_(), under.m_49966_(),
