@@ -5,7 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension, false); }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension); }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return m_142572_().structureManager; }
 }

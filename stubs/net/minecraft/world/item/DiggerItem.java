@@ -1,10 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class DiggerItem extends TieredItem {
-	private final float attackDamageBaseline;
-	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-	}
-	public float m_41008_() { return attackDamageBaseline; }
+	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) { super(tier, attackDamage, properties); }
+	public float m_41008_() { return attackDamage; }
 }

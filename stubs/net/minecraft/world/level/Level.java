@@ -14,14 +14,13 @@ public class Level implements LevelReader, LevelSimulatedReader {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	public final boolean f_46443_;
+	public boolean f_46443_;
 	public Difficulty difficulty = Difficulty.NORMAL;
 	private final ResourceKey<Level> dimension;
 	private final MinecraftServer server;
-	public Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
+	public Level(MinecraftServer server, ResourceKey<Level> dimension) {
 		this.server = server;
 		this.dimension = dimension;
-		this.f_46443_ = clientSide;
 	}
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_142572_() { return server; }

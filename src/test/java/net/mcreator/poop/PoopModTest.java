@@ -123,7 +123,8 @@ class PoopModTest {
 			PoopfluidFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, null, POS, (BlockStateConfiguration) PoopfluidFeature.CONFIGURED_FEATURE.f_65378_));
 			assertEquals(dimension != NETHER, level.m_8055_(POS).m_60734_() == POOPFLUID);
 		}
-		assertEquals(List.of(0, 1, 1), ForgeRegistries.BIOMES.getValues().stream().skip(3).map(b -> b.m_47536_().m_47818_().get(Decoration.LAKES.ordinal()).size()).toList());
+		assertEquals("[0, 1, 1][0, 1, 1][0, 1, 1][0, 1, 1][1, 1, 1][1, 1, 1]", ForgeRegistries.BIOMES.getValues().stream()
+				.map(b -> b.m_47536_().m_47818_().subList(0, 3).stream().map(List::size).toList() + "").reduce("", String::concat));
 	}
 
 	@Test
@@ -196,7 +197,8 @@ class PoopModTest {
 	void dimensionEffectsCarversAndData() throws Exception {
 		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("poop:poopdimension"));
 		assertEquals(new Vec3(0.262745098039, 0.188235294118, 0.082352941176), effects.m_5927_(null, 1));
-		assertTrue(effects.m_5781_(0, 0) && WorldCarver.f_64976_.f_64983_.containsAll(List.of(PoopModBlocks.CONDENSEDPOOP, PoopModBlocks.POOP, Blocks.f_50069_)));
+		assertTrue(effects.m_5781_(0, 0) && WorldCarver.f_64976_.f_64983_.containsAll(List.of(PoopModBlocks.CONDENSEDPOOP, PoopModBlocks.POOP, Blocks.f_50069_))
+				&& WorldCarver.f_64974_.f_64983_.contains(PoopModBlocks.POOP));
 		String dimension = new String(getClass().getResourceAsStream("/data/poop/dimension/poopdimension.json").readAllBytes());
 		assertTrue(dimension.matches("(?s)\\{.*\"type\": \"poop:poopdimension\".*\\[\\s*\"poop:poopbiome\",\\s*\"poop:condensedpoopbiome\"\\s*].*}\\s*"));
 	}
