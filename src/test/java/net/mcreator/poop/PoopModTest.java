@@ -169,7 +169,7 @@ class PoopModTest {
 			var level = level(f_46428_);
 			for (int w = 0; w < use[0]; w++)
 				for (int h = 0; h < use[1]; h++)
-					if ((w % (use[0] - 1) == 0 || h % (use[1] - 1) == 0) && (use[3] == 1 || w + h != use[1]))
+					if ((w % (use[0] - 1) == 0 || h % (use[1] - 1) == 0) && (use[3] == 1 || w + h != use[0] + use[1] - 2))
 						level.m_7731_(new BlockPos(use[2] * w, h, (1 - use[2]) * w), PoopModBlocks.CONDENSEDPOOP.m_49966_(), 2);
 			BlockPos clicked = new BlockPos(use[2], 0, 1 - use[2]);
 			level.m_7731_(clicked.m_142300_(Direction.UP), (use[4] == 1 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_(), 2);
