@@ -12,13 +12,13 @@ import net.minecraft.world.level.pathfinder.BlockPathTypes;
 public class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_;
-	protected final PathNavigation f_21344_;
+	protected final PathNavigation navigation;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
-		this.f_21344_ = m_6037_(level);
+		this.navigation = m_6037_(level);
 		m_8099_();
 	}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
@@ -28,7 +28,7 @@ public class Mob extends LivingEntity {
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
 	protected void m_8099_() { }
 	public MoveControl m_21566_() { return f_21342_; }
-	public PathNavigation m_21573_() { return f_21344_; }
+	public PathNavigation m_21573_() { return navigation; }
 	public void m_21564_(float zza) { f_20902_ = zza; }
 	public void m_21567_(float yya) { f_20901_ = yya; }
 	public void m_21557_(boolean noAi) { }

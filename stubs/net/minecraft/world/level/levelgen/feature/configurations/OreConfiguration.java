@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-public record OreConfiguration(RuleTest target, BlockState state, int f_67839_) implements FeatureConfiguration {
+public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = null;
 }
