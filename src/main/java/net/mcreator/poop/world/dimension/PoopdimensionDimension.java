@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -33,11 +32,11 @@ public class PoopdimensionDimension {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(PoopModBlocks.CONDENSEDPOOP);
 			// Adds the top and under material blocks of each biome's surface builder; a missing
-			// biome or a builder that is not a ConfiguredSurfaceBuilder makes this line throw.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("poop:poopbiome")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("poop:poopbiome")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("poop:condensedpoopbiome")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("poop:condensedpoopbiome")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			// biome makes this line throw.
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("poop:poopbiome")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("poop:poopbiome")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("poop:condensedpoopbiome")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("poop:condensedpoopbiome")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			event.enqueueWork(() -> {
 				// The carver sets are immutable, so each is rebuilt as a union of the old set and
 				// the new blocks; duplicates collapse because the result is a set.
