@@ -31,19 +31,12 @@ public class PoopdimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double i = pos.m_123341_();
-			double j = pos.m_123342_();
-			double k = pos.m_123343_();
-			boolean flag = false;
 			// A portal spawn is only tried when the target position is air, and that is the only
 			// case that costs durability.
 			if (world.m_46859_(pos)) {
 				PoopdimensionPortalBlock.portalSpawn(world, pos);
 				// The callback breaks the item in the hand that the context reports.
 				itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
-				flag = true;
-			}
-			if (flag) {
 				return InteractionResult.SUCCESS;
 			}
 			return InteractionResult.FAIL;
