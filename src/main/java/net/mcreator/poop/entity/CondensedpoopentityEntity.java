@@ -93,11 +93,11 @@ public class CondensedpoopentityEntity extends Monster {
                     double dz = this.f_24977_ - CondensedpoopentityEntity.this.m_20189_();
                     // Yaw toward the target, turned at most 10 degrees per tick; atan2 gives 0
                     // along +x, hence the -90 offset.
-                    float f = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
+                    float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
                     // Effective speed is the move-control modifier times the movement attribute,
                     // e.g. 1.2 times 0.4 gives 0.48.
-                    float f1 = (float) (this.f_24978_ * CondensedpoopentityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-                    CondensedpoopentityEntity.this.m_146922_(this.m_24991_(CondensedpoopentityEntity.this.m_146908_(), f, 10.0F));
+                    float speed = (float) (this.f_24978_ * CondensedpoopentityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    CondensedpoopentityEntity.this.m_146922_(this.m_24991_(CondensedpoopentityEntity.this.m_146908_(), targetYaw, 10.0F));
                     // Body and head follow the new yaw, so the model faces where it moves.
                     CondensedpoopentityEntity.this.f_20883_ = CondensedpoopentityEntity.this.m_146908_();
                     CondensedpoopentityEntity.this.f_20885_ = CondensedpoopentityEntity.this.m_146908_();
@@ -105,19 +105,19 @@ public class CondensedpoopentityEntity extends Monster {
                         CondensedpoopentityEntity.this.m_7910_((float) CondensedpoopentityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         // Pitch from vertical versus horizontal distance, clamped to plus or minus
                         // 85 degrees and turned at most 5 per tick.
-                        float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz))
+                        float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz))
                                 * (180D / Math.PI));
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-                        CondensedpoopentityEntity.this.m_146926_(this.m_24991_(CondensedpoopentityEntity.this.m_146909_(), f2, 5.0F));
-                        float f3 = Mth.m_14089_(CondensedpoopentityEntity.this.m_146909_() * ((float) Math.PI / 180F));
+                        targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+                        CondensedpoopentityEntity.this.m_146926_(this.m_24991_(CondensedpoopentityEntity.this.m_146909_(), targetPitch, 5.0F));
+                        float pitchCosine = Mth.m_14089_(CondensedpoopentityEntity.this.m_146909_() * ((float) Math.PI / 180F));
                         // Forward input shrinks as pitch steepens, while vertical input scales
                         // with the raw height difference.
-                        CondensedpoopentityEntity.this.m_21564_(f3 * f1);
-                        CondensedpoopentityEntity.this.m_21567_((float) (f1 * dy));
+                        CondensedpoopentityEntity.this.m_21564_(pitchCosine * speed);
+                        CondensedpoopentityEntity.this.m_21567_((float) (speed * dy));
                     } else {
                         // Out of water only 5 percent of the speed is used, e.g. 0.48 drops to
                         // 0.024.
-                        CondensedpoopentityEntity.this.m_7910_(f1 * 0.05F);
+                        CondensedpoopentityEntity.this.m_7910_(speed * 0.05F);
                     }
                     
                 } else {

@@ -25,25 +25,25 @@ public class PoopbiomeTrunkDecorator extends TrunkVineDecorator {
 	 * A unit codec stores no data and always decodes back to INSTANCE.
 	 */
 	public static Codec<PoopbiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType(codec);
 	static {
 		// Registration runs at class load. This name must stay distinct from the condensed
 		// variant's name.
-		tdt.setRegistryName("poopbiome_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		treeDecoratorType.setRegistryName("poopbiome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 	// With a 2 in 3 chance per trunk position, places the block there if the position below is air
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach((blockpos) -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> foliagePositions) {
+		trunkPositions.forEach((blockpos) -> {
 			// nextInt(3) returns 0, 1 or 2. Only 0 skips, so 2 of 3 positions go on.
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if(Feature.m_65810_(levelReader, bp)) { 
+				BlockPos below = blockpos.m_7495_();
+				if(Feature.m_65810_(levelReader, below)) { 
 					// The block is placed at the trunk position itself, not at the position that
 					// was tested.
 					biConsumer.accept(blockpos, PoopModBlocks.POOP.m_49966_());
